@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.goods;
+
+/**
+ * ItemCategoryInterfaceClient
+ */
+public interface ItemCategoryInterfaceClient {
+}

@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.member;
+
+/**
+ * Routed to MemberAddressClientFallback on failure. The DTO returned by the default-address call
+ */
+public interface MemberAddressClient {
+}

@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.member;
+
+/**
+ * MemberAskClient
+ */
+public interface MemberAskClient {
+}

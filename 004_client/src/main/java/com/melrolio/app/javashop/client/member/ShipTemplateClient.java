@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.member;
+
+/**
+ * ShipTemplateClient
+ */
+public interface ShipTemplateClient {
+}

@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.member;
+
+/**
+ * ShopLogisticsCompanyClient
+ */
+public interface ShopLogisticsCompanyClient {
+}

@@ -1,0 +1,14 @@
+package com.melrolio.app.javashop.client.promotion;
+
+import com.welvitor.zsmart.nros.base.model.ResponseMsg;
+import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.TransItemDiscountDTO;
+import com.welvitor.zsmart.nros.sbc.promotion.client.model.query.ItemDiscountQuery;
+import java.util.List;
+
+/**
+ * Posts the query as JSON to /nrosapi/promotion/v1/itemMarkdown/itemDiscount. It returns one
+ */
+public interface ItemMarkdownInterfaceClient {
+
+    ResponseMsg<List<TransItemDiscountDTO>> itemDiscountRate(ItemDiscountQuery query);
+}

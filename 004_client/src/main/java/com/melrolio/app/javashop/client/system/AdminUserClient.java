@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.system;
+
+/**
+ * AdminUserClient
+ */
+public interface AdminUserClient {
+}

@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.trade;
+
+/**
+ * When the circuit breaker is enabled, failures on these calls fall back to BillClientFallback.
+ */
+public interface BillClient {
+}

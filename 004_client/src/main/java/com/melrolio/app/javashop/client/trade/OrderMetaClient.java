@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.trade;
+
+/**
+ * OrderMetaClient
+ */
+public interface OrderMetaClient {
+}

@@ -1,0 +1,7 @@
+package com.melrolio.app.javashop.client.trade;
+
+/**
+ * OrderOperateClient
+ */
+public interface OrderOperateClient {
+}

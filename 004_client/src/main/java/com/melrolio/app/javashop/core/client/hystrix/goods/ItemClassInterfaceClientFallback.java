@@ -1,0 +1,23 @@
+package com.melrolio.app.javashop.core.client.hystrix.goods;
+
+import com.melrolio.app.javashop.core.client.feignimpl.goods.ItemClassInterfaceFeignImpl;
+import com.welvitor.zsmart.nros.base.model.ResponseMsg;
+import com.welvitor.zsmart.nros.sbc.item.client.model.dto.ItemClassPropertyDTO;
+
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ItemClassInterfaceClientFallback implements ItemClassInterfaceFeignImpl {
+
+    protected final Log logger = LogFactory.getLog(this.getClass());
+
+    @Override
+    public ResponseMsg<List<ItemClassPropertyDTO>> selectAllByType(Integer type) {
+        logger.error("商品服务异常，selectAllByType异常");
+        return null;
+    }
+}

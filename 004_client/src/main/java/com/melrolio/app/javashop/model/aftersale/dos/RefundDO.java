@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.aftersale.dos;
+
+public class RefundDO {
+}

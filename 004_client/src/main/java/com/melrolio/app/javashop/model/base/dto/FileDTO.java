@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.base.dto;
+
+public class FileDTO {
+}

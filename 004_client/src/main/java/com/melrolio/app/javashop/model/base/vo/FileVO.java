@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.base.vo;
+
+public class FileVO {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.distribution.dos;
+
+public class CommissionTpl {
+}

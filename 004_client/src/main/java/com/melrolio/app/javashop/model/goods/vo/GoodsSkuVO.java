@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.goods.vo;
+
+public class GoodsSkuVO {
+}

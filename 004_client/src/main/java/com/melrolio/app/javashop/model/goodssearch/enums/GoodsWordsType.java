@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.goodssearch.enums;
+
+public enum GoodsWordsType {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.invoice.dto;
+
+public class InvoiceDeliverPublicRequestDTO {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.member.dto;
+
+public class HistoryDTO {
+}

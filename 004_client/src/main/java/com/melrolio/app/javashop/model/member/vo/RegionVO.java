@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.member.vo;
+
+public class RegionVO {
+}

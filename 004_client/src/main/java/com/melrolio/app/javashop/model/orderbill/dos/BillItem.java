@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.orderbill.dos;
+
+public class BillItem {
+}

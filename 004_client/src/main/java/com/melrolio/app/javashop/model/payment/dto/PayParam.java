@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.payment.dto;
+
+public class PayParam {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.payment.vo;
+
+public class PayOrderVO {
+}

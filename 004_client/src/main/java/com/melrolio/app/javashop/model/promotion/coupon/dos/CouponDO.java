@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.coupon.dos;
+
+public class CouponDO {
+}

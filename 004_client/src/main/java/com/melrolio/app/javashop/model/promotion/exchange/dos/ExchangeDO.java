@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.exchange.dos;
+
+public class ExchangeDO {
+}

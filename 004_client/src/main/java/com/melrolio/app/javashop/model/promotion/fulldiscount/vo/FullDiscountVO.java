@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.fulldiscount.vo;
+
+public class FullDiscountVO {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.halfprice.vo;
+
+public class HalfPriceVO {
+}

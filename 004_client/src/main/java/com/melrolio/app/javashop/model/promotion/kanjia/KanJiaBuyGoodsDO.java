@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.kanjia;
+
+public class KanJiaBuyGoodsDO {
+}

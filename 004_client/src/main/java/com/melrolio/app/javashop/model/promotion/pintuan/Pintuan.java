@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.pintuan;
+
+public class Pintuan {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.presale;
+
+public class PresaleBuyGoodsDO {
+}

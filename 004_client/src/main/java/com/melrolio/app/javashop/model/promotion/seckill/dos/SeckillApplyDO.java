@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.promotion.seckill.dos;
+
+public class SeckillApplyDO {
+}

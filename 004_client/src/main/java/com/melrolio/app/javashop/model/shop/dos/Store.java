@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.shop.dos;
+
+public class Store {
+}

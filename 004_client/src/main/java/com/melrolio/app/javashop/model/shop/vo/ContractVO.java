@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.shop.vo;
+
+public class ContractVO {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.statistics.dto;
+
+public class GoodsData {
+}

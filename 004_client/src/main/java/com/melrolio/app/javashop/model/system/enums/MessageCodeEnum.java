@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.system.enums;
+
+public enum MessageCodeEnum {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.system.vo;
+
+public class SmsPlatformVO {
+}

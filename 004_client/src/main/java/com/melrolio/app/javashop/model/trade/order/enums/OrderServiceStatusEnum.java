@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.model.trade.order.enums;
+
+public enum OrderServiceStatusEnum {
+}

@@ -1,0 +1,4 @@
+package com.melrolio.app.javashop.util;
+
+public class ResultDO {
+}
