@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.goods;
 
-/**
- * ItemCategoryInterfaceClient
- */
 public interface ItemCategoryInterfaceClient {
 }

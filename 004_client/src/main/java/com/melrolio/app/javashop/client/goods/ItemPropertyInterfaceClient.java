@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.goods;
 
-/**
- * ItemPropertyInterfaceClient
- */
 public interface ItemPropertyInterfaceClient {
 }

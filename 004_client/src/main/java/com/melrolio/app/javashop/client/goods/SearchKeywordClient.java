@@ -1,8 +1,5 @@
 package com.melrolio.app.javashop.client.goods;
 
-/**
- * SearchKeywordClient
- */
 public interface SearchKeywordClient {
 
     void add(String keyword);

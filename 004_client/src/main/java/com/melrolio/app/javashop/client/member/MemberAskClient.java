@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.member;
 
-/**
- * MemberAskClient
- */
 public interface MemberAskClient {
 }

@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.member;
 
-/**
- * ShipTemplateClient
- */
 public interface ShipTemplateClient {
 }

@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.member;
 
-/**
- * ShopCatClient
- */
 public interface ShopCatClient {
 }

@@ -2,9 +2,6 @@ package com.melrolio.app.javashop.client.member;
 
 import com.melrolio.app.javashop.model.shop.vo.ShopVO;
 
-/**
- * ShopClient
- */
 public interface ShopClient {
 
     ShopVO getShop(Long shopId);

@@ -3,9 +3,6 @@ package com.melrolio.app.javashop.client.member;
 import java.util.List;
 import java.util.Map;
 
-/**
- * ShopRoleClient
- */
 public interface ShopRoleClient {
 
     Map<String, List<String>> getRoleMap(Long sellerId);

@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.system;
 
-/**
- * AdminUserClient
- */
 public interface AdminUserClient {
 }

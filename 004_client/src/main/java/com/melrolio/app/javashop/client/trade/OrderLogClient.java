@@ -2,9 +2,6 @@ package com.melrolio.app.javashop.client.trade;
 
 import com.melrolio.app.javashop.model.trade.order.dos.OrderLogDO;
 
-/**
- * OrderLogClient
- */
 public interface OrderLogClient {
 
     OrderLogDO add(OrderLogDO orderLogDO);

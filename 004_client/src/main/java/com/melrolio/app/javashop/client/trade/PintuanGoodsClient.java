@@ -1,7 +1,4 @@
 package com.melrolio.app.javashop.client.trade;
 
-/**
- * PintuanGoodsClient
- */
 public interface PintuanGoodsClient {
 }

@@ -6,6 +6,7 @@ import com.melrolio.app.javashop.model.distribution.dos.DistributionOrderDO;
 import com.melrolio.app.javashop.model.distribution.dto.DistributionRefundDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -30,5 +31,5 @@ public interface BillMemberClientFeignImpl extends BillMemberClient {
      */
     @Override
     @RequestMapping(value = "/client/bill-member/return", method = RequestMethod.POST)
-    void returnShop(@RequestBody DistributionOrderDO orderDO, @RequestBody DistributionRefundDTO refund);
+    void returnShop(@RequestBody DistributionOrderDO orderDO, @SpringQueryMap DistributionRefundDTO refund);
 }

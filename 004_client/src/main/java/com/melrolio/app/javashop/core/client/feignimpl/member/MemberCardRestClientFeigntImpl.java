@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.core.client.feignimpl.member;
 
 import com.melrolio.app.javashop.client.member.MemberCardRestClient;
-import com.melrolio.app.javashop.core.client.hystrix.member.MemberAddressRestClientFallback;
+import com.melrolio.app.javashop.core.client.hystrix.member.MemberCardRestClientFallback;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.card.client.model.dto.CardDTO;
 import com.welvitor.zsmart.nros.sbc.card.client.model.dto.MemberConsumeDTO;
@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The fallback is the address-rest fallback class, so failures of these card calls go there.
  * Requests go to the card service under its own base path.
  */
-@FeignClient(name = "card", path = "/nrosapi/card/v1", fallback = MemberAddressRestClientFallback.class)
+@FeignClient(name = "card", path = "/nrosapi/card/v1", fallback = MemberCardRestClientFallback.class)
 public interface MemberCardRestClientFeigntImpl extends MemberCardRestClient {
 
     /**

@@ -23,8 +23,8 @@ public interface RefundClientFeignImpl extends RefundClient {
      * @return
      */
     @RequestMapping(value = "/client/payment/origin-refund", method = RequestMethod.POST)
-    Map originRefund(@RequestParam(value = "return_trade_no") String returnTradeNo,@RequestParam(value = "refund_sn") String refundSn,
-                            @RequestParam(value = "refund_price") Double refundPrice,@RequestParam(value = "sub_type") String subType);
+    Map originRefund(@RequestParam(value = "returnTradeNo") String returnTradeNo,@RequestParam(value = "refundSn") String refundSn,
+                            @RequestParam(value = "refundPrice") Double refundPrice,@RequestParam(value = "subType") String subType);
 
 
     /**
@@ -32,8 +32,8 @@ public interface RefundClientFeignImpl extends RefundClient {
      * @return
      */
     @RequestMapping(value = "/client/payment/origin-refund/status", method = RequestMethod.GET)
-    String queryRefundStatus(@RequestParam(value = "return_trade_no") String returnTradeNo,@RequestParam(value = "refund_sn") String refundSn,
-                                    @RequestParam(value = "sub_type") String subType);
+    String queryRefundStatus(@RequestParam(value = "returnTradeNo") String returnTradeNo,@RequestParam(value = "refundSn") String refundSn,
+                                    @RequestParam(value = "subType") String subType);
 
 
     /**

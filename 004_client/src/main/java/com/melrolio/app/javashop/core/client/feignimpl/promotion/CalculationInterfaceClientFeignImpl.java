@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.core.client.feignimpl.promotion;
 
 import com.melrolio.app.javashop.client.promotion.CalculationInterfaceClient;
-import com.melrolio.app.javashop.core.client.hystrix.trade.OrderInterfaceClientFallback;
+import com.melrolio.app.javashop.core.client.hystrix.promotion.CalculationInterfaceClientFallback;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.CalculationShopDto;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.CouponAmountDTO;
@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the promotion service and the /nrosapi/promotion/v1 prefix with the other coupon and
  * markdown clients. The prefix ends in a slash, and the method paths below also start with one.
  */
-@FeignClient(name = "promotion", path = "/nrosapi/promotion/v1/", fallback = OrderInterfaceClientFallback.class)
+@FeignClient(name = "promotion", path = "/nrosapi/promotion/v1/", fallback = CalculationInterfaceClientFallback.class)
 public interface CalculationInterfaceClientFeignImpl extends CalculationInterfaceClient {
 
 

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.core.client.feignimpl.promotion;
 
 import com.melrolio.app.javashop.client.promotion.ItemMarkdownInterfaceClient;
-import com.melrolio.app.javashop.core.client.hystrix.trade.OrderInterfaceClientFallback;
+import com.melrolio.app.javashop.core.client.hystrix.promotion.ItemMarkdownInterfaceClientFallback;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.TransItemDiscountDTO;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.query.ItemDiscountQuery;
@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Posts the query as JSON to /nrosapi/promotion/v1/itemMarkdown/itemDiscount. It returns one
  * discount entry per item, wrapped in ResponseMsg.
  */
-@FeignClient(name = "promotion", path = "/nrosapi/promotion/v1/itemMarkdown", fallback = OrderInterfaceClientFallback.class)
+@FeignClient(name = "promotion", path = "/nrosapi/promotion/v1/itemMarkdown", fallback = ItemMarkdownInterfaceClientFallback.class)
 public interface ItemMarkdownInterfaceClientFeignImpl extends ItemMarkdownInterfaceClient {
 
     /**

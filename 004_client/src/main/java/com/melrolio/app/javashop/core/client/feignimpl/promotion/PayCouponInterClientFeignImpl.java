@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.core.client.feignimpl.promotion;
 
 import com.melrolio.app.javashop.client.promotion.PayCouponInterfaceClient;
-import com.melrolio.app.javashop.core.client.hystrix.promotion.PayTemplateInterClientFallback;
+import com.melrolio.app.javashop.core.client.hystrix.promotion.PayCouponInterClientFallback;
 import com.melrolio.app.javashop.model.payment.vo.CouponAmountVO;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.param.CouponAmountParam;
@@ -11,10 +11,9 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The path prefix is /nrosapi/promotion/v1/calculation. The fallback class is the one
- * PayTemplateInterClientFeifnImpl uses.
+ * The path prefix is /nrosapi/promotion/v1/calculation.
  */
-@FeignClient(name = "promotion", path = "/nrosapi/promotion/v1/calculation", fallback = PayTemplateInterClientFallback.class)
+@FeignClient(name = "promotion", path = "/nrosapi/promotion/v1/calculation", fallback = PayCouponInterClientFallback.class)
 public interface PayCouponInterClientFeignImpl extends PayCouponInterfaceClient {
 
 

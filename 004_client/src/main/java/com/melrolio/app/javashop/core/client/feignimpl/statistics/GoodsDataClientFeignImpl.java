@@ -1,6 +1,7 @@
 package com.melrolio.app.javashop.core.client.feignimpl.statistics;
 
 import com.melrolio.app.javashop.client.statistics.GoodsDataClient;
+import com.melrolio.app.javashop.core.client.hystrix.statistics.GoodsDataClientFallback;
 import com.melrolio.app.javashop.model.statistics.dto.GoodsData;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -12,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 商品统计客户端接口
  */
-@FeignClient(value = "nrstatistics-app")
+@FeignClient(value = "nrstatistics-app", fallback = GoodsDataClientFallback.class)
 public interface GoodsDataClientFeignImpl extends GoodsDataClient {
 
     /**

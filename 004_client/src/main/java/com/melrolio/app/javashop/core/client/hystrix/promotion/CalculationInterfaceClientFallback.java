@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.promotion;
 
-import com.melrolio.app.javashop.client.promotion.CalculationInterfaceClient;
+import com.melrolio.app.javashop.core.client.feignimpl.promotion.CalculationInterfaceClientFeignImpl;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.CalculationShopDto;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.CouponAmountDTO;
@@ -16,7 +16,7 @@ import org.springframework.stereotype.Component;
  * must check for null before reading any data.
  */
 @Component
-public class CalculationInterfaceClientFallback implements CalculationInterfaceClient {
+public class CalculationInterfaceClientFallback implements CalculationInterfaceClientFeignImpl {
 
     protected final Log logger = LogFactory.getLog(this.getClass());
 

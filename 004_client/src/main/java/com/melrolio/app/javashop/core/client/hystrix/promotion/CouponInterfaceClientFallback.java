@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.promotion;
 
-import com.melrolio.app.javashop.client.promotion.CouponInterfaceClient;
+import com.melrolio.app.javashop.core.client.feignimpl.promotion.CouponInterfaceClientFeignImpl;
 import com.melrolio.app.javashop.framework.logs.Logger;
 import com.melrolio.app.javashop.framework.logs.LoggerFactory;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
@@ -18,7 +18,7 @@ import org.springframework.stereotype.Component;
  * return is the only sign that the send or update did not go through.
  */
 @Component
-public class CouponInterfaceClientFallback implements CouponInterfaceClient {
+public class CouponInterfaceClientFallback implements CouponInterfaceClientFeignImpl {
 
     private final Logger logger = LoggerFactory.getLogger(this.getClass());
 

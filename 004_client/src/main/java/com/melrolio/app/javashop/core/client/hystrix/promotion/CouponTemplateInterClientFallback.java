@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.promotion;
 
-import com.melrolio.app.javashop.client.promotion.CouponTemplateInterfaceClient;
+import com.melrolio.app.javashop.core.client.feignimpl.promotion.CouponTemplateInterClientFeifnImpl;
 import com.melrolio.app.javashop.model.promotion.coupon.dto.ZTCouponTemplateParam;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.CouponTemplateDTO;
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  * Both methods log the full parameter through toString and return null instead of a ResponseMsg.
  */
 @Component
-public class CouponTemplateInterClientFallback implements CouponTemplateInterfaceClient {
+public class CouponTemplateInterClientFallback implements CouponTemplateInterClientFeifnImpl {
 
     protected final Log logger = LogFactory.getLog(this.getClass());
 

@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.promotion;
 
-import com.melrolio.app.javashop.client.promotion.FullDiscountGiftClient;
+import com.melrolio.app.javashop.core.client.feignimpl.promotion.FullDiscountGiftClientFeignImpl;
 import com.melrolio.app.javashop.framework.logs.Logger;
 import com.melrolio.app.javashop.framework.logs.LoggerFactory;
 import com.melrolio.app.javashop.model.goods.enums.QuantityType;
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  * 调用交易服务异常
  */
 @Component
-public class FullDiscountGiftClientFallback implements FullDiscountGiftClient {
+public class FullDiscountGiftClientFallback implements FullDiscountGiftClientFeignImpl {
     protected final Logger logger = LoggerFactory.getLogger(this.getClass());
 
     /**

@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.promotion;
 
-import com.melrolio.app.javashop.client.promotion.ItemMarkdownInterfaceClient;
+import com.melrolio.app.javashop.core.client.feignimpl.promotion.ItemMarkdownInterfaceClientFeignImpl;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.TransItemDiscountDTO;
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.query.ItemDiscountQuery;
@@ -15,7 +15,7 @@ import org.springframework.stereotype.Component;
  * 中台商品优惠接口容错
  */
 @Component
-public class ItemMarkdownInterfaceClientFallback implements ItemMarkdownInterfaceClient {
+public class ItemMarkdownInterfaceClientFallback implements ItemMarkdownInterfaceClientFeignImpl {
 
     protected final Log logger = LogFactory.getLog(this.getClass());
 

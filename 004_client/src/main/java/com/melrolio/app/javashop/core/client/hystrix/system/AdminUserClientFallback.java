@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.system;
 
-import com.melrolio.app.javashop.client.system.AdminUserClient;
+import com.melrolio.app.javashop.core.client.feignimpl.system.AdminUserClientFeignImpl;
 import com.melrolio.app.javashop.model.system.dos.AdminUser;
 
 import org.apache.commons.logging.Log;
@@ -12,7 +12,7 @@ import org.springframework.stereotype.Component;
  * 
  */
 @Component
-public class AdminUserClientFallback implements AdminUserClient {
+public class AdminUserClientFallback implements AdminUserClientFeignImpl {
 
 	protected final Log logger = LogFactory.getLog(this.getClass());
 

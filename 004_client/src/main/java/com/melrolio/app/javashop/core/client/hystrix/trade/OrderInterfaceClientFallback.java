@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.trade;
 
-import com.melrolio.app.javashop.client.trade.OrderInterfaceClient;
+import com.melrolio.app.javashop.core.client.feignimpl.trade.OrderInterfaceClientFeignImpl;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.order.client.model.dto.OrderDTO;
 import com.welvitor.zsmart.nros.sbc.order.client.model.param.OrderParam;
@@ -10,7 +10,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.stereotype.Component;
 
 @Component
-public class OrderInterfaceClientFallback implements OrderInterfaceClient {
+public class OrderInterfaceClientFallback implements OrderInterfaceClientFeignImpl {
 
     /**
      * Returns null instead of a ResponseMsg, so callers must null-check before reading the sync

@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.trade;
 
-import com.melrolio.app.javashop.client.trade.OrderLogClient;
+import com.melrolio.app.javashop.core.client.feignimpl.trade.OrderLogClientFeignImpl;
 import com.melrolio.app.javashop.model.trade.order.dos.OrderLogDO;
 
 import org.apache.commons.logging.Log;
@@ -8,7 +8,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.stereotype.Component;
 
 @Component
-public class OrderLogClientFallback implements OrderLogClient {
+public class OrderLogClientFallback implements OrderLogClientFeignImpl {
 
     protected final Log logger = LogFactory.getLog(this.getClass());
 

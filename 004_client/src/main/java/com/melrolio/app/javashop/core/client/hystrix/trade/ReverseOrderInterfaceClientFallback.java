@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.core.client.hystrix.trade;
 
-import com.melrolio.app.javashop.client.trade.ReverseOrderInterfaceClient;
+import com.melrolio.app.javashop.core.client.feignimpl.trade.ReverseOrderInterfaceClientFeignImpl;
 import com.welvitor.zsmart.nros.base.model.ResponseMsg;
 import com.welvitor.zsmart.nros.sbc.order.client.model.dto.ReverseOrderDTO;
 import com.welvitor.zsmart.nros.sbc.order.client.model.param.ReverseOrderParam;
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
  *
  */
 @Component
-public class ReverseOrderInterfaceClientFallback implements ReverseOrderInterfaceClient {
+public class ReverseOrderInterfaceClientFallback implements ReverseOrderInterfaceClientFeignImpl {
     protected final Log logger = LogFactory.getLog(this.getClass());
 
     /**
