@@ -1,5 +1,6 @@
 package com.melrolio.app.javashop.model.dto;
 
+import com.melrolio.app.javashop.model.payment.vo.RefundAssemblyAttr;
 import lombok.Data;
 
 import java.util.List;

@@ -1,8 +1,6 @@
-package com.melrolio.app.javashop.model.dto;
+package com.melrolio.app.javashop.model.payment.vo;
 
 import lombok.Data;
-
-import java.math.BigDecimal;
 
 @Data
 public class RefundAssemblyAttr {
@@ -15,9 +13,9 @@ public class RefundAssemblyAttr {
      */
     private Integer payMethodId;
     /**
-     * 是 BigDecimal 该单品总金额
+     * 是 Integer 该单品总金额(分)
      */
-    private BigDecimal totalAmount;
+    private Integer totalAmount;
     /**
      * 是 string(64) 原交易支付渠道返回的交易流水号
      */
@@ -27,9 +25,9 @@ public class RefundAssemblyAttr {
      */
     private String operSerialId;
     /**
-     * 是 BigDecimal 实退金额
+     * 是 Integer 实退金额(分)
      */
-    private BigDecimal refundFee;
+    private Integer refundFee;
     /**
      *是long 原交易支付流水 id
      */
@@ -58,5 +56,9 @@ public class RefundAssemblyAttr {
      *是 赠送的电子券卡类型（预留字段，暂时为空）
      */
     private Long ticketType;
+    /**
+     * 电子券的支付渠道编码
+     */
+    private Integer ticketChannelId;
 
 }

@@ -1,0 +1,15 @@
+package com.melrolio.app.javashop.model.aftersale.enums;
+
+/**
+ * 退款状态
+ */
+public enum RefundStatusEnum {
+    /**
+     * 退款完成
+     */
+    COMPLETED;
+
+    public String value() {
+        return name();
+    }
+}

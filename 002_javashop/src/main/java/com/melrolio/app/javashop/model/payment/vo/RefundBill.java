@@ -1,0 +1,19 @@
+package com.melrolio.app.javashop.model.payment.vo;
+
+import lombok.Data;
+
+import java.util.Map;
+
+/**
+ * 退款单
+ */
+@Data
+public class RefundBill {
+    /**
+     * 支付平台返回的交易号
+     */
+    private String returnTradeNo;
+    private String refundSn;
+    private Double refundPrice;
+    private Map<String, String> configMap;
+}

@@ -1,0 +1,49 @@
+package com.melrolio.app.javashop.service.payment.impl;
+
+import com.melrolio.app.javashop.model.payment.vo.RefundBill;
+import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
+import com.melrolio.app.javashop.service.payment.OrderRefundManager;
+import com.melrolio.app.javashop.service.payment.RefundManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 原路退款，交给订单退款实现
+ */
+@Service
+public class RefundManagerImpl implements RefundManager {
+
+    @Autowired
+    private OrderRefundManager orderRefundManager;
+
+    @Override
+    public String refundOrderSync(RefundOrderRespDTO params) {
+        throw new UnsupportedOperationException("退款结果同步属于退款议题，尚未实现");
+    }
+
+    /**
+     * @return result: 是否退款成功
+     */
+    @Override
+    public Map originRefund(String orderSn, String refundSn, Double returnPrice) {
+        RefundBill bill = new RefundBill();
+        bill.setReturnTradeNo(orderSn);
+        bill.setRefundSn(refundSn);
+        bill.setRefundPrice(returnPrice);
+        Map<String, Object> result = new HashMap<>();
+        result.put("result", orderRefundManager.refundOrder(bill));
+        return result;
+    }
+
+    @Override
+    public String queryRefundStatus(String tradeSn, String refundSn) {
+        RefundBill bill = new RefundBill();
+        bill.setReturnTradeNo(tradeSn);
+        bill.setRefundSn(refundSn);
+        return orderRefundManager.queryRefundStatus(bill);
+    }
+}

@@ -1,0 +1,36 @@
+create table if not exists es_pay_log (
+    pay_log_id bigint auto_increment primary key,
+    pay_log_sn varchar(50),
+    order_sn varchar(50),
+    pay_type varchar(50),
+    pay_way varchar(50),
+    pay_time bigint,
+    pay_money decimal(20, 2),
+    pay_member_name varchar(100),
+    pay_status varchar(50)
+);
+
+create table if not exists es_payment_bill (
+    bill_id bigint auto_increment primary key,
+    bill_sn varchar(50),
+    sub_sn varchar(50),
+    service_type varchar(50),
+    trade_price decimal(20, 2),
+    payment_plugin_id varchar(50),
+    return_trade_no varchar(100)
+);
+
+create table if not exists es_payment_method (
+    method_id bigint auto_increment primary key,
+    method_name varchar(50),
+    plugin_id varchar(50),
+    pc_config text
+);
+
+create table if not exists es_payment_channle (
+    id bigint auto_increment primary key,
+    store_id bigint,
+    plugin_id varchar(50),
+    payment_id varchar(50),
+    channle_id int
+);

@@ -1,0 +1,8 @@
+package com.melrolio.app.javashop.framework.rocketmq;
+
+/**
+ * RocketMQ 主题
+ */
+public enum RocketMQPubTopic {
+    ORDER
+}
