@@ -1,6 +1,6 @@
 package com.melrolio.app.javashop.api.client;
 
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 import com.melrolio.app.javashop.service.payment.RefundManager;
 
 import java.util.Map;
@@ -42,7 +42,7 @@ public class RefundClientController {
         return refundManager.queryRefundStatus(returnTradeNo,subType+refundSn);
     }
     @RequestMapping(value = "/origin-refund/sync",method = RequestMethod.POST)
-    public  String refundOrderSync(@RequestBody RefundOrderRespDTO refundResultDTO){
+    public  String refundOrderSync(@RequestBody RefundResultDTO refundResultDTO){
         return refundManager.refundOrderSync(refundResultDTO);
     }
 

@@ -1,12 +1,12 @@
 package com.melrolio.app.javashop.service.payment;
 
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 
 import java.util.Map;
 
 public interface RefundManager {
 
-    String refundOrderSync(RefundOrderRespDTO params);
+    String refundOrderSync(RefundResultDTO params);
 
     /**
      * Refunds are keyed by order sn, while queryRefundStatus takes a trade sn.

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.service.payment.impl;
 
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 import com.melrolio.app.javashop.model.payment.vo.RefundBill;
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
 import com.melrolio.app.javashop.service.payment.OrderRefundManager;
 import com.melrolio.app.javashop.service.payment.RefundManager;
 
@@ -21,7 +21,7 @@ public class RefundManagerImpl implements RefundManager {
     private OrderRefundManager orderRefundManager;
 
     @Override
-    public String refundOrderSync(RefundOrderRespDTO params) {
+    public String refundOrderSync(RefundResultDTO params) {
         throw new UnsupportedOperationException("退款结果同步属于退款议题，尚未实现");
     }
 

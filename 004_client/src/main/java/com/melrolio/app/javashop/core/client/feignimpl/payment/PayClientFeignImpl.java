@@ -2,9 +2,9 @@ package com.melrolio.app.javashop.core.client.feignimpl.payment;
 
 import com.melrolio.app.javashop.client.payment.PayInterfaceClient;
 import com.melrolio.app.javashop.core.client.hystrix.payment.PayInterfaceClientFallback;
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 import com.melrolio.app.javashop.model.payment.vo.PayOrderVO;
 import com.melrolio.app.javashop.model.payment.vo.RefunInfoVO;
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -32,6 +32,6 @@ public interface PayClientFeignImpl  extends PayInterfaceClient {
      * @return
      */
     @PostMapping("/refundOrder")
-    RefundOrderRespDTO refundOrder(@RequestBody RefunInfoVO refundInfo);
+    RefundResultDTO refundOrder(@RequestBody RefunInfoVO refundInfo);
 
 }

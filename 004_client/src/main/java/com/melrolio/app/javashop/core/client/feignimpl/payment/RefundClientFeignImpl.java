@@ -2,7 +2,7 @@ package com.melrolio.app.javashop.core.client.feignimpl.payment;
 
 import com.melrolio.app.javashop.client.payment.RefundClient;
 import com.melrolio.app.javashop.core.client.hystrix.payment.RefundClientFallback;
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 
 import java.util.Map;
 
@@ -42,6 +42,6 @@ public interface RefundClientFeignImpl extends RefundClient {
      * @return
      */
     @RequestMapping(value = "/client/payment/origin-refund/sync", method = RequestMethod.POST)
-    String refundOrderSync(@RequestBody RefundOrderRespDTO refundOrderRespDTO);
+    String refundOrderSync(@RequestBody RefundResultDTO refundResultDTO);
 
 }

@@ -1,9 +1,9 @@
 package com.melrolio.app.javashop.core.client.hystrix.payment;
 
 import com.melrolio.app.javashop.core.client.feignimpl.payment.PayClientFeignImpl;
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 import com.melrolio.app.javashop.model.payment.vo.PayOrderVO;
 import com.melrolio.app.javashop.model.payment.vo.RefunInfoVO;
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +21,7 @@ public class PayInterfaceClientFallback implements PayClientFeignImpl {
     }
 
     @Override
-    public RefundOrderRespDTO refundOrder(RefunInfoVO refundInfo) {
+    public RefundResultDTO refundOrder(RefunInfoVO refundInfo) {
         logger.error("支付服务异常，退款异常");
         return null;
     }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.core.client.hystrix.payment;
 
 import com.melrolio.app.javashop.core.client.feignimpl.payment.RefundClientFeignImpl;
-import com.melrolio.app.javashop.model.payment.vo.RefundOrderRespDTO;
+import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class RefundClientFallback implements RefundClientFeignImpl {
     }
 
     @Override
-    public String refundOrderSync(RefundOrderRespDTO refundOrderRespDTO) {
+    public String refundOrderSync(RefundResultDTO refundResultDTO) {
         logger.error("支付服务异常，同步原路退结果信息异常");
         return null;
     }
