@@ -34,3 +34,21 @@ create table if not exists es_payment_channle (
     payment_id varchar(50),
     channle_id int
 );
+
+create table if not exists es_order (
+    order_id bigint auto_increment primary key,
+    sn varchar(50),
+    trade_sn varchar(50),
+    seller_id bigint,
+    store_id bigint,
+    payment_time bigint
+);
+
+create table if not exists es_presale_buy_goods (
+    id bigint auto_increment primary key,
+    order_sn varchar(50),
+    pay_balance int,
+    first_price decimal(20, 2),
+    out_order_no varchar(100),
+    payment_time bigint
+);
