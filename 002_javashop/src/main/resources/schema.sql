@@ -52,3 +52,37 @@ create table if not exists es_presale_buy_goods (
     out_order_no varchar(100),
     payment_time bigint
 );
+
+create table if not exists es_refund (
+    id bigint auto_increment primary key,
+    sn varchar(50),
+    order_sn varchar(50),
+    refund_status varchar(50)
+);
+
+create table if not exists es_as_goods (
+    id bigint auto_increment primary key,
+    service_sn varchar(50),
+    goods_id bigint,
+    sku_id bigint,
+    ship_num int,
+    return_num int
+);
+
+create table if not exists es_order_items (
+    item_id bigint auto_increment primary key,
+    order_sn varchar(50),
+    goods_id bigint,
+    product_id bigint,
+    item_code varchar(50),
+    card_price decimal(20, 2),
+    coupon_price decimal(20, 2),
+    refund_price decimal(20, 2)
+);
+
+create table if not exists es_order_meta (
+    meta_id bigint auto_increment primary key,
+    order_sn varchar(50),
+    meta_key varchar(50),
+    meta_value text
+);

@@ -7,7 +7,11 @@ public enum RefundStatusEnum {
     /**
      * 退款完成
      */
-    COMPLETED;
+    COMPLETED,
+    /**
+     * 退款失败
+     */
+    REFUNDFAIL;
 
     public String value() {
         return name();

@@ -1,5 +1,7 @@
 package com.melrolio.app.javashop.service.payment.impl;
 
+import com.melrolio.app.javashop.framework.database.DaoSupport;
+import com.melrolio.app.javashop.model.aftersale.enums.RefundStatusEnum;
 import com.melrolio.app.javashop.model.dto.RefundResultDTO;
 import com.melrolio.app.javashop.model.payment.vo.RefundBill;
 import com.melrolio.app.javashop.service.payment.OrderRefundManager;
@@ -9,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
 
 /**
@@ -20,9 +23,18 @@ public class RefundManagerImpl implements RefundManager {
     @Autowired
     private OrderRefundManager orderRefundManager;
 
+    @Autowired
+    @Qualifier("tradeDaoSupport")
+    private DaoSupport daoSupport;
+
+    /**
+     * 中台退款结果：payUserSerial 为退款单编号，resultCode 000000 为成功，记入退款单的状态
+     */
     @Override
     public String refundOrderSync(RefundResultDTO params) {
-        throw new UnsupportedOperationException("退款结果同步属于退款议题，尚未实现");
+        String status = "000000".equals(params.getResultCode()) ? RefundStatusEnum.COMPLETED.value() : RefundStatusEnum.REFUNDFAIL.value();
+        daoSupport.execute("update es_refund set refund_status=? where sn=?", status, params.getPayUserSerial());
+        return status;
     }
 
     /**
