@@ -5,7 +5,7 @@ package com.melrolio.app.javashop.service.payment;
  */
 public interface WechatSmallchangeManager {
     /**
-     * openid identifies the WeChat recipient; title and desc accompany the amount.
+     * openid identifies the WeChat recipient; ip is the client IP and sn the unique trade number.
      */
-    boolean autoSend(String openid, Double price, String title, String desc);
+    boolean autoSend(String openid, Double price, String ip, String sn);
 }
