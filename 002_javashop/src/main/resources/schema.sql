@@ -17,7 +17,8 @@ create table if not exists es_payment_bill (
     service_type varchar(50),
     trade_price decimal(20, 2),
     payment_plugin_id varchar(50),
-    return_trade_no varchar(100)
+    return_trade_no varchar(100),
+    trade_status varchar(50)
 );
 
 create table if not exists es_payment_method (
@@ -41,7 +42,14 @@ create table if not exists es_order (
     trade_sn varchar(50),
     seller_id bigint,
     store_id bigint,
-    payment_time bigint
+    payment_time bigint,
+    need_pay_money decimal(20, 2)
+);
+
+create table if not exists es_trade (
+    trade_id bigint auto_increment primary key,
+    trade_sn varchar(50),
+    total_price decimal(20, 2)
 );
 
 create table if not exists es_presale_buy_goods (

@@ -1,10 +1,18 @@
 package com.melrolio.app.javashop.service.payment.impl;
 
 import com.melrolio.app.javashop.framework.database.DaoSupport;
+import com.melrolio.app.javashop.framework.logs.Logger;
+import com.melrolio.app.javashop.framework.logs.LoggerFactory;
 import com.melrolio.app.javashop.framework.sncreator.SnCreator;
 import com.melrolio.app.javashop.model.payment.dos.PaymentBillDO;
 import com.melrolio.app.javashop.model.payment.vo.PayBill;
 import com.melrolio.app.javashop.service.payment.PaymentBillManager;
+import com.melrolio.app.javashop.service.payment.PaymentMethodManager;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.sf.json.JSONObject;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -15,6 +23,7 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class PaymentBillManagerImpl implements PaymentBillManager {
+    private final Logger logger = LoggerFactory.getLogger(getClass());
 
     @Autowired
     @Qualifier("tradeDaoSupport")
@@ -22,6 +31,9 @@ public class PaymentBillManagerImpl implements PaymentBillManager {
 
     @Autowired
     private SnCreator snCreator;
+
+    @Autowired
+    private PaymentMethodManager paymentMethodManager;
 
     @Override
     public PayBill add(PaymentBillDO paymentBill) {
@@ -51,6 +63,15 @@ public class PaymentBillManagerImpl implements PaymentBillManager {
 
     @Override
     public void closeTrade(PaymentBillDO paymentBill) {
-        throw new UnsupportedOperationException("关闭交易属于支付议题，尚未实现");
+        Map<String, String> config = PaymentManagerImpl.config(paymentMethodManager.getByPluginId(paymentBill.getPaymentPluginId()), paymentBill.getPaymentPluginId());
+        TreeMap<String, String> treeMap = new TreeMap<>();
+        treeMap.put("merOrderId", paymentBill.getBillSn());
+        JSONObject ret = PaymentManagerImpl.send(config, "close", treeMap);
+        //网关关闭成功才记下交易状态
+        if ("SUCCESS".equals(ret.getString("errCode"))) {
+            daoSupport.execute("update es_payment_bill set trade_status=? where bill_sn=?", ret.getString("status"), paymentBill.getBillSn());
+        } else {
+            logger.error("银联关闭交易失败[" + paymentBill.getBillSn() + "]:" + ret.getString("errMsg"));
+        }
     }
 }

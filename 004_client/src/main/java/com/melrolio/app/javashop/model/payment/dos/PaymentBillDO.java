@@ -35,4 +35,8 @@ public class PaymentBillDO {
      * 支付平台返回的交易号
      */
     private String returnTradeNo;
+    /**
+     * 网关答的交易状态，关闭交易时记下
+     */
+    private String tradeStatus;
 }

@@ -23,4 +23,8 @@ public class OrderDO {
      * 支付时间(秒)
      */
     private Long paymentTime;
+    /**
+     * 应付金额
+     */
+    private Double needPayMoney;
 }
