@@ -1,9 +1,13 @@
 package com.melrolio.app.javashop.core.client;
 
 import com.melrolio.app.javashop.client.promotion.CouponClient;
+import com.melrolio.app.javashop.core.client.feignimpl.goods.ItemNrInterfaceRestFeignImpl;
 import com.melrolio.app.javashop.core.client.feignimpl.promotion.CouponClientFeignImpl;
 import com.melrolio.app.javashop.core.client.hystrix.promotion.CouponClientFallback;
 import com.melrolio.app.javashop.model.promotion.coupon.dos.CouponDO;
+import com.sun.net.httpserver.HttpServer;
+import com.welvitor.zsmart.nros.app.scm.client.model.query.ItemSpuNrQuery;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.config.BeanDefinition;
@@ -16,9 +20,14 @@ import org.springframework.context.annotation.ClassPathScanningCandidateComponen
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -38,8 +47,36 @@ class FeignClientsTest {
     static class Clients {
     }
 
+    private static HttpServer scm;
+
+    private static final List<String> scmRequests = new CopyOnWriteArrayList<>();
+
+    @DynamicPropertySource
+    static void scmService(DynamicPropertyRegistry registry) throws IOException {
+        scm = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        scm.createContext("/", exchange -> {
+            scmRequests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            byte[] body = "{}".getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        scm.start();
+        registry.add("spring.cloud.discovery.client.simple.instances.scm[0].uri",
+                () -> "http://localhost:" + scm.getAddress().getPort());
+    }
+
+    @AfterAll
+    static void stopScm() {
+        scm.stop(0);
+    }
+
     @Autowired
     private ApplicationContext context;
+
+    @Autowired
+    private ItemNrInterfaceRestFeignImpl itemNrClient;
 
     @Autowired
     private CouponClient couponClient;
@@ -66,5 +103,11 @@ class FeignClientsTest {
         assertFalse(couponClient instanceof CouponClientFallback);
         List<CouponDO> coupons = ((CouponClientFeignImpl) couponClient).getList(1L);
         assertEquals(List.of(), coupons);
+    }
+
+    @Test
+    void clientWhoseBodyHasNoFieldsReachesItsService() {
+        assertNotNull(itemNrClient.queryItemNrList(new ItemSpuNrQuery()));
+        assertEquals(List.of("POST /nrosapi/scm/v1/item/itemNr/search"), scmRequests);
     }
 }

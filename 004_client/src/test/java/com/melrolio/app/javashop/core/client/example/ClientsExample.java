@@ -19,9 +19,10 @@ public class ClientsExample {
     public static void main(String[] args) {
         ConfigurableApplicationContext context = new SpringApplicationBuilder(ClientsExample.class)
                 .web(WebApplicationType.NONE)
-                .properties("spring.cloud.discovery.client.simple.instances.nrpayment-app[0].uri=http://localhost:8083")
+                .properties("spring.cloud.discovery.client.simple.instances.nrpayment-app[0].uri=http://localhost:8083",
+                        "spring.jackson.serialization.fail-on-empty-beans=false")
                 .run(args);
-        String pluginId = args.length > 0 ? args[0] : "unionpayPlugin";
+        String pluginId = args.length > 0 ? args[0] : "unionAffairsPlugin";
         System.out.println("nrpayment-app, payment method " + pluginId + ": "
                 + context.getBean(PaymentClient.class).getByPluginId(pluginId));
         System.out.println("nrpromotion-app is not running, CouponClientFallback answers: "
