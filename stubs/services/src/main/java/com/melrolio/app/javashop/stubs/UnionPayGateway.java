@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the union-pay gateway. It checks each request's SHA-256 signature (the sorted,
@@ -33,7 +34,7 @@ public class UnionPayGateway extends Stub {
     /**
      * Every refund request that passed the checks, in order
      */
-    public final List<Map<String, String>> refunds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Map<String, String>> refunds = new CopyOnWriteArrayList<>();
 
     public UnionPayGateway(String secret) {
         this.secret = secret;

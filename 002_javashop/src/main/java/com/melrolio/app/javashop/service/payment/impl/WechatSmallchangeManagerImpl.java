@@ -3,16 +3,14 @@ package com.melrolio.app.javashop.service.payment.impl;
 import com.melrolio.app.javashop.framework.logs.Logger;
 import com.melrolio.app.javashop.framework.logs.LoggerFactory;
 import com.melrolio.app.javashop.framework.util.CurrencyUtil;
-import com.melrolio.app.javashop.framework.util.JsonUtil;
 import com.melrolio.app.javashop.framework.util.StringUtil;
 import com.melrolio.app.javashop.model.payment.dos.PaymentMethodDO;
 import com.melrolio.app.javashop.model.payment.enums.WeixinPayConfigItem;
-import com.melrolio.app.javashop.model.payment.vo.ClientConfig;
-import com.melrolio.app.javashop.model.payment.vo.PayConfigItem;
 import com.melrolio.app.javashop.service.payment.PaymentMethodManager;
 import com.melrolio.app.javashop.service.payment.WechatSmallchangeManager;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -45,28 +43,12 @@ public class WechatSmallchangeManagerImpl implements WechatSmallchangeManager {
             return false;
         }
         //读取微信支付配置
-        String appId = "";
-        String mchId = "";
-        String key = "";
-        String url = "";
-        for (PayConfigItem payConfigItem : JsonUtil.jsonToObject(paymentMethod.getPcConfig(), ClientConfig.class).getConfigList()) {
-            if (WeixinPayConfigItem.app_id.value().equals(payConfigItem.getName())) {
-                appId = payConfigItem.getValue();
-            }
-            if (WeixinPayConfigItem.mch_id.value().equals(payConfigItem.getName())) {
-                mchId = payConfigItem.getValue();
-            }
-            if (WeixinPayConfigItem.key.value().equals(payConfigItem.getName())) {
-                key = payConfigItem.getValue();
-            }
-            if (WeixinPayConfigItem.url.value().equals(payConfigItem.getName())) {
-                url = payConfigItem.getValue();
-            }
-        }
+        Map<String, String> config = PaymentManagerImpl.config(paymentMethod, "weixinPayPlugin");
+        String key = config.getOrDefault(WeixinPayConfigItem.key.value(), "");
 
         SortedMap<Object, Object> parameters = new TreeMap<>();
-        parameters.put("mch_appid", appId);
-        parameters.put("mchid", mchId);
+        parameters.put("mch_appid", config.getOrDefault(WeixinPayConfigItem.app_id.value(), ""));
+        parameters.put("mchid", config.getOrDefault(WeixinPayConfigItem.mch_id.value(), ""));
         parameters.put("nonce_str", UUID.randomUUID().toString().replace("-", ""));
         parameters.put("partner_trade_no", sn);
         parameters.put("openid", openid);
@@ -82,7 +64,7 @@ public class WechatSmallchangeManagerImpl implements WechatSmallchangeManager {
         xml.append("</xml>");
 
         try {
-            String ret = RestClient.create().post().uri(url)
+            String ret = RestClient.create().post().uri(config.get(WeixinPayConfigItem.url.value()))
                     .contentType(new MediaType(MediaType.TEXT_XML, StandardCharsets.UTF_8))
                     .body(xml.toString()).retrieve().body(String.class);
             logger.info("微信零钱发放返回==" + ret);
