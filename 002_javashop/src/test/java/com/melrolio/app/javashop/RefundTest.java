@@ -154,6 +154,34 @@ class RefundTest {
     }
 
     @Test
+    void failedDepositRefundStopsTheBalanceRefund() throws Exception {
+        db.update("insert into es_presale_buy_goods (order_sn, pay_balance, first_price, out_order_no, payment_time) values ('O1', 2, 10, null, 1700000000)");
+        refund("25", false);
+        assertEquals(List.of(), GATEWAY.refunds);
+        verify(messageSender, never()).send(org.mockito.ArgumentMatchers.any());
+    }
+
+    @Test
+    void severalGoodsAndPaymentRowsRefundEachAmountOnce() throws Exception {
+        db.update("insert into es_presale_buy_goods (order_sn, pay_balance, first_price, out_order_no, payment_time) values ('O1', 2, 10, 'DJ1', 1700000000)");
+        db.update("insert into es_as_goods (service_sn, goods_id, sku_id, ship_num, return_num) values ('R1', 20, 21, 1, 1)");
+        db.update("insert into es_order_items (order_sn, goods_id, product_id, item_code, card_price, coupon_price, refund_price) values ('O1', 20, 21, 'I2', 30, 0, 40)");
+        db.update("insert into es_payment_channle (store_id, plugin_id, payment_id, channle_id) values (5, 'cardPlugin', '31', 4)");
+        db.update("update es_order_meta set meta_value = ? where meta_key = 'payAssemblyAttr'",
+                "[{\"payMethodId\":21,\"payChannelSerial\":\"WO1-a\",\"realAmount\":2000,\"sendAmount\":2000},"
+                        + "{\"payMethodId\":21,\"payChannelSerial\":\"WO1-b\",\"realAmount\":5000,\"sendAmount\":5000},"
+                        + "{\"payMethodId\":21,\"payChannelSerial\":\"DJO1-x\",\"realAmount\":1000,\"sendAmount\":1000},"
+                        + "{\"payMethodId\":31,\"payChannelSerial\":\"CO1-I2\",\"realAmount\":6000,\"sendAmount\":6000},"
+                        + "{\"payMethodId\":31,\"payChannelSerial\":\"C2O1-I2\",\"realAmount\":2000,\"sendAmount\":2000}]");
+        refund("65", true);
+        assertEquals(List.of("1000", "5500"), GATEWAY.refunds.stream().map(r -> r.get("refundAmount")).toList());
+        Map<String, Integer> refunded = sentRefund().getRefundAssemblyAttr().stream().collect(java.util.stream.Collectors.groupingBy(
+                line -> line.getOperSerialId().substring(0, 1), java.util.stream.Collectors.summingInt(RefundAssemblyAttr::getRefundFee)));
+        // deposit 10, balance 50 * 1/2 + 40 - 10, card 30
+        assertEquals(Map.of("D", 1000, "W", 5500, "C", 3000), refunded);
+    }
+
+    @Test
     void statusAndSync() throws Exception {
         mvc.perform(get("/client/payment/origin-refund/status").param("returnTradeNo", "RT1").param("refundSn", "R1").param("subType", "A"))
                 .andExpect(content().string("COMPLETED"));

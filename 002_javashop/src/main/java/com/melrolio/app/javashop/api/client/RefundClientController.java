@@ -38,8 +38,8 @@ public class RefundClientController {
     @RequestMapping(value = "/origin-refund/status",method = RequestMethod.GET)
     public  String queryRefundStatus(String returnTradeNo,String refundSn,String subType){
         // The second argument is subType followed by refundSn. For example, "A" and "100" give
-        // "A100", and an absent subType gives "null100".
-        return refundManager.queryRefundStatus(returnTradeNo,subType+refundSn);
+        // "A100", and an absent subType gives "100".
+        return refundManager.queryRefundStatus(returnTradeNo,(subType == null ? "" : subType)+refundSn);
     }
     @RequestMapping(value = "/origin-refund/sync",method = RequestMethod.POST)
     public  String refundOrderSync(@RequestBody RefundResultDTO refundResultDTO){

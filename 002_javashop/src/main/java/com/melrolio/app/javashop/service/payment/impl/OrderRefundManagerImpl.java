@@ -183,9 +183,10 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
                 fstringBuffer.append(frand);
 
                 String refundId = fstringBuffer.toString();
-                // The deposit refund's result is never checked, so the balance refund below still
-                // goes ahead even if this call fails.
-                refundFirst(refundId, mId, shopVO.getmId(), presaleBuyGoodsDO.getFirstPrice(), presaleBuyGoodsDO.getOutOrderNo(), tId, secret, url, presaleBuyGoodsDO.getPaymentTime());
+                // A failed deposit refund stops here, before the balance refund and the internal refund.
+                if (!refundFirst(refundId, mId, shopVO.getmId(), presaleBuyGoodsDO.getFirstPrice(), presaleBuyGoodsDO.getOutOrderNo(), tId, secret, url, presaleBuyGoodsDO.getPaymentTime())) {
+                    return false;
+                }
             }
         }
 
@@ -343,6 +344,8 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
 
         List<PayDetailAttr> payDetailAttrList = JsonUtil.jsonToList(payChannle, PayDetailAttr.class);
 
+        //定金只退一次
+        boolean depositRefunded = false;
         //得到退还本次退款的商品数量
         for (AfterSaleGoodsDO afterSaleGoodsDO : afterSaleGoodsDOList) {
 
@@ -377,13 +380,14 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
                     refundAssemblyAttr.setPayMethodId(payAssemblyAttr.getPayMethodId());
 
                     // The card refund is spread over the matched payment rows. A row that covers
-                    // the remainder gets all of it. Otherwise the row gets its full sent amount,
-                    // which is then taken off the remainder. Example: remainder 5000 with rows of
-                    // 3000 and 4000 refunds 3000, then 2000.
+                    // the remainder gets all of it, leaving 0 for later rows. Otherwise the row gets
+                    // its full sent amount, which is then taken off the remainder. Example: remainder
+                    // 5000 with rows of 3000 and 4000 refunds 3000, then 2000.
                     if (CurrencyUtil.sub(payAssemblyAttr.getSendAmount(), cardTotalPrice[0]) >= 0) {
                         logger.info("封装储值卡金额"+cardTotalPrice[0].intValue());
                         refundAssemblyAttr.setTotalAmount(payAssemblyAttr.getRealAmount());
                         refundAssemblyAttr.setRefundFee(cardTotalPrice[0].intValue());
+                        cardTotalPrice[0] = 0D;
                     } else {
                         logger.info("封装储值卡金额"+payAssemblyAttr.getSendAmount());
                         refundAssemblyAttr.setTotalAmount(payAssemblyAttr.getRealAmount());
@@ -457,11 +461,12 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
                 //查看当前订单是预售商品，并且支付尾款成功，那么需要先进行定金的退款，最后退尾款
                 String presaleSql = "SELECT * FROM es_presale_buy_goods  where pay_balance = 2 and  order_sn = ?   ";
                 PresaleBuyGoodsDO presaleBuyGoodsDO = this.daoSupport.queryForObject(presaleSql, PresaleBuyGoodsDO.class, orderDO.getSn());
-                if (presaleBuyGoodsDO != null) {
-                    // On a presale order the deposit is taken off this item's union share. The
-                    // deposit row, whose serial contains "DJ" plus the order sn, gets the full
-                    // deposit in fen. The balance row, whose serial contains "W" plus the order
-                    // sn, gets what is left.
+                if (presaleBuyGoodsDO != null && !depositRefunded) {
+                    depositRefunded = true;
+                    // On a presale order the deposit is taken off the first such item's union share,
+                    // once per refund. The deposit row, whose serial contains "DJ" plus the order
+                    // sn, gets the full deposit in fen. The balance rows, whose serials contain "W"
+                    // plus the order sn, get what is left.
                     unionPrice = CurrencyUtil.sub(unionPrice, presaleBuyGoodsDO.getFirstPrice());
                    //退定金
                     payAssemblyAttrList.stream().filter(payAssemblyAttr -> String.valueOf(payAssemblyAttr.getPayMethodId())
@@ -491,7 +496,7 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
 
                 //查询出该支付方式支付的业务流水列表
                 //需要查询出本次订单，在该支付方式下有多少笔流水---> 计算退款额度
-                Double unionTotalPrice = CurrencyUtil.mul(unionPrice, 100);
+                Double[] unionTotalPrice = {CurrencyUtil.mul(unionPrice, 100)};
 
                 payAssemblyAttrList.stream().filter(payAssemblyAttr -> String.valueOf(payAssemblyAttr.getPayMethodId()).equals(paymentChannleDO.getPaymentId())
                         && payAssemblyAttr.getPayChannelSerial().contains("W"+orderItemsDO.getOrderSn())).forEach(payAssemblyAttr -> {
@@ -499,9 +504,11 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
                     refundAssemblyAttr.setPayMethodId(payAssemblyAttr.getPayMethodId());
                     refundAssemblyAttr.setTotalAmount(payAssemblyAttr.getRealAmount());
 
-                    // Every matching balance row gets the same full amount; it is not split
-                    // between rows the way the card rows are.
-                    refundAssemblyAttr.setRefundFee(unionTotalPrice.intValue());
+                    // The balance refund is split between the matching rows: each row gets at most
+                    // its sent amount, which is taken off the remainder.
+                    Double refundFee = Math.min(payAssemblyAttr.getSendAmount(), unionTotalPrice[0]);
+                    refundAssemblyAttr.setRefundFee(refundFee.intValue());
+                    unionTotalPrice[0] = CurrencyUtil.sub(unionTotalPrice[0], refundFee);
                     refundAssemblyAttr.setRefundChannelSerial(snCreator.create(3));
                     refundAssemblyAttr.setOperAssemblyPaySerialId(payAssemblyAttr.getAssemblyPaySerialId());
                     refundAssemblyAttr.setOperSerialId(payAssemblyAttr.getPayChannelSerial());
@@ -582,7 +589,7 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
     /**
      * 退回定金
      */
-    public void refundFirst(String refundId, String mId, String submId, Double refundPrice, String outOrderNo, String tId, String secret, String url, Long time) {
+    public boolean refundFirst(String refundId, String mId, String submId, Double refundPrice, String outOrderNo, String tId, String secret, String url, Long time) {
         JSONArray subOrder = new JSONArray();
         JSONObject object = new JSONObject();
         refundPrice = CurrencyUtil.mul(refundPrice, 100);
@@ -633,14 +640,12 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
             JSONObject retJson = JSONObject.fromObject(ret);
             logger.error("银联退款返回接口=="+retJson);
 
-            // The result is read but not used, so the caller cannot tell whether the deposit
-            // refund succeeded.
-            retJson.getString("errCode");
+            return "SUCCESS".equals(retJson.getString("errCode"));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        return false;
 
     }
 
