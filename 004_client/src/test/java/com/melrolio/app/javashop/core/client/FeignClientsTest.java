@@ -3,8 +3,11 @@ package com.melrolio.app.javashop.core.client;
 import com.melrolio.app.javashop.client.promotion.CouponClient;
 import com.melrolio.app.javashop.core.client.feignimpl.goods.ItemNrInterfaceRestFeignImpl;
 import com.melrolio.app.javashop.core.client.feignimpl.promotion.CouponClientFeignImpl;
+import com.melrolio.app.javashop.core.client.feignimpl.trade.OrderTaskClientFeignImpl;
 import com.melrolio.app.javashop.core.client.hystrix.promotion.CouponClientFallback;
+import com.melrolio.app.javashop.core.client.hystrix.trade.OrderClientFallback;
 import com.melrolio.app.javashop.model.promotion.coupon.dos.CouponDO;
+import com.melrolio.app.javashop.model.trade.order.dos.OrderDO;
 import com.sun.net.httpserver.HttpServer;
 import com.welvitor.zsmart.nros.app.scm.client.model.query.ItemSpuNrQuery;
 import org.junit.jupiter.api.AfterAll;
@@ -65,6 +68,8 @@ class FeignClientsTest {
         scm.start();
         registry.add("spring.cloud.discovery.client.simple.instances.scm[0].uri",
                 () -> "http://localhost:" + scm.getAddress().getPort());
+        registry.add("spring.cloud.discovery.client.simple.instances.nrtrade-app[0].uri",
+                () -> "http://localhost:" + scm.getAddress().getPort());
     }
 
     @AfterAll
@@ -80,6 +85,12 @@ class FeignClientsTest {
 
     @Autowired
     private CouponClient couponClient;
+
+    @Autowired
+    private OrderTaskClientFeignImpl orderTaskClient;
+
+    @Autowired
+    private OrderClientFallback orderClientFallback;
 
     @Test
     void everyFeignClientIsABean() throws Exception {
@@ -103,6 +114,19 @@ class FeignClientsTest {
         assertFalse(couponClient instanceof CouponClientFallback);
         List<CouponDO> coupons = ((CouponClientFeignImpl) couponClient).getList(1L);
         assertEquals(List.of(), coupons);
+    }
+
+    @Test
+    void orderListOfTheFallbackIsEmpty() {
+        List<OrderDO> orders = orderClientFallback.listOrderByGoods(1L, 1L, 3);
+        assertTrue(orders.isEmpty());
+        assertFalse(orders.iterator().hasNext());
+    }
+
+    @Test
+    void commentTaskRunsTheCommentTask() {
+        orderTaskClient.commentTask();
+        assertTrue(scmRequests.remove("POST /client/orders/task/comment"));
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * not resolved through service discovery, and no fallback is declared, so failures reach the
  * caller.
  */
-@FeignClient(name="accessToken", path = "/accessToken/v1.0/get",url = "http://ws.aisino.com")
+@FeignClient(name="accessToken", path = "/accessToken/v1.0/get",url = "https://ws.aisino.com")
 public interface ApplyTokenClientFeignImpl extends ApplyTokenClient {
 
     /**

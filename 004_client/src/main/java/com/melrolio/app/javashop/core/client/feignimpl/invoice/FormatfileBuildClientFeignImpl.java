@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Direct-URL Feign client with no fallback. The base path is shared with the other invoice client,
  * which calls the same host under a different client name.
  */
-@FeignClient(name = "formatfile", path = "/api/v1.0",url = "http://ws.aisino.com")
+@FeignClient(name = "formatfile", path = "/api/v1.0",url = "https://ws.aisino.com")
 public interface FormatfileBuildClientFeignImpl extends FormatfileBuildClient {
 
    /**

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same host and base path as the formatfile client. Because no fallback is given, a
  * remote error or timeout propagates to the caller as an exception.
  */
-@FeignClient(name = "invoice", path = "/api/v1.0", url = "http://ws.aisino.com")
+@FeignClient(name = "invoice", path = "/api/v1.0", url = "https://ws.aisino.com")
 public interface InvoicePayClientFeignImpl extends InvoicePayClient {
 
     /**

@@ -35,7 +35,7 @@ public interface OrderTaskClientFeignImpl extends OrderTaskClient {
     @PostMapping( "/client/orders/task/service")
     void serviceTask();
 
-    @PostMapping( "/client/orders/task/cancel")
+    @PostMapping( "/client/orders/task/comment")
     void commentTask();
 
     @PostMapping( "/client/orders/task/complain")

@@ -14,6 +14,7 @@ import com.melrolio.app.javashop.model.trade.order.vo.OrderStatusNumVO;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -142,7 +143,7 @@ public class OrderClientFallback implements OrderClientFeignImpl {
 
             @Override
             public boolean isEmpty() {
-                return false;
+                return true;
             }
 
             @Override
@@ -152,7 +153,7 @@ public class OrderClientFallback implements OrderClientFeignImpl {
 
             @Override
             public Iterator<OrderDO> iterator() {
-                return null;
+                return Collections.emptyIterator();
             }
 
             @Override
@@ -162,7 +163,7 @@ public class OrderClientFallback implements OrderClientFeignImpl {
 
             @Override
             public <T> T[] toArray(T[] a) {
-                return null;
+                return a;
             }
 
             @Override
@@ -227,22 +228,22 @@ public class OrderClientFallback implements OrderClientFeignImpl {
 
             @Override
             public int indexOf(Object o) {
-                return 0;
+                return -1;
             }
 
             @Override
             public int lastIndexOf(Object o) {
-                return 0;
+                return -1;
             }
 
             @Override
             public ListIterator<OrderDO> listIterator() {
-                return null;
+                return Collections.emptyListIterator();
             }
 
             @Override
             public ListIterator<OrderDO> listIterator(int index) {
-                return null;
+                return Collections.emptyListIterator();
             }
 
             @Override
