@@ -23,6 +23,7 @@ import org.springframework.test.web.servlet.MockMvc;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.Mockito.clearInvocations;
@@ -175,8 +176,8 @@ class RefundTest {
                         + "{\"payMethodId\":31,\"payChannelSerial\":\"C2O1-I2\",\"realAmount\":2000,\"sendAmount\":2000}]");
         refund("65", true);
         assertEquals(List.of("1000", "5500"), GATEWAY.refunds.stream().map(r -> r.get("refundAmount")).toList());
-        Map<String, Integer> refunded = sentRefund().getRefundAssemblyAttr().stream().collect(java.util.stream.Collectors.groupingBy(
-                line -> line.getOperSerialId().substring(0, 1), java.util.stream.Collectors.summingInt(RefundAssemblyAttr::getRefundFee)));
+        Map<String, Integer> refunded = sentRefund().getRefundAssemblyAttr().stream().collect(Collectors.groupingBy(
+                line -> line.getOperSerialId().substring(0, 1), Collectors.summingInt(RefundAssemblyAttr::getRefundFee)));
         // deposit 10, balance 50 * 1/2 + 40 - 10, card 30
         assertEquals(Map.of("D", 1000, "W", 5500, "C", 3000), refunded);
     }
