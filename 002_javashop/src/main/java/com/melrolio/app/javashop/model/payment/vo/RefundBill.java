@@ -2,8 +2,6 @@ package com.melrolio.app.javashop.model.payment.vo;
 
 import lombok.Data;
 
-import java.util.Map;
-
 /**
  * 退款单
  */
@@ -15,5 +13,4 @@ public class RefundBill {
     private String returnTradeNo;
     private String refundSn;
     private Double refundPrice;
-    private Map<String, String> configMap;
 }

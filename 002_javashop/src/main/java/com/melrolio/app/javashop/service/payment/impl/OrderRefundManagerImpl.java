@@ -100,13 +100,13 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
     public Boolean refundOrder(RefundBill bill) {
 
         String sql = "select * from es_refund where sn=?";
-        RefundDO refundDO = (RefundDO) this.daoSupport.queryForObject(sql, RefundDO.class, bill.getRefundSn());
+        RefundDO refundDO = this.daoSupport.queryForObject(sql, RefundDO.class, bill.getRefundSn());
 
         logger.error("退款单订单编号================="+refundDO.getOrderSn());
 
         //根据实际订单号查出金额，因为发起的订单号可能不是实际订单号  实际订单号可以用于退款使用的金额比如可以查询到实际支付金额
         String orderSql = "select * from es_order where sn=?";
-        OrderDO orderDO = (OrderDO) this.daoSupport.queryForObject(orderSql, OrderDO.class, refundDO.getOrderSn());
+        OrderDO orderDO = this.daoSupport.queryForObject(orderSql, OrderDO.class, refundDO.getOrderSn());
 
         PaymentBillDO payBill = paymentBillManager.getBillByReturnTradeNo(bill.getReturnTradeNo());
 
@@ -223,7 +223,6 @@ public class OrderRefundManagerImpl implements OrderRefundManager {
         object.put("totalAmount", needPrice);
         subOrder.add(object);
 
-        bill.getConfigMap();
         TreeMap<String, String> treeMap = new TreeMap<>();
         treeMap.put("version", "20191031");
         treeMap.put("msgType", "refund");
