@@ -17,8 +17,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The fallback is the address-rest fallback class, so failures of these card calls go there.
- * Requests go to the card service under its own base path.
+ * Failures of these card calls go to MemberCardRestClientFallback. Requests go to the card
+ * service under its own base path.
  */
 @FeignClient(name = "card", path = "/nrosapi/card/v1", fallback = MemberCardRestClientFallback.class)
 public interface MemberCardRestClientFeigntImpl extends MemberCardRestClient {

@@ -38,7 +38,7 @@ public interface RefundClientFeignImpl extends RefundClient {
 
     /**
      * 同步原路退结果信息
-     * @param refundOrderRespDTO
+     * @param refundResultDTO
      * @return
      */
     @RequestMapping(value = "/client/payment/origin-refund/sync", method = RequestMethod.POST)

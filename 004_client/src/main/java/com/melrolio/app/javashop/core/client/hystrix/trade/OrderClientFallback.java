@@ -135,7 +135,7 @@ public class OrderClientFallback implements OrderClientFeignImpl {
     @Override
     public List<OrderDO> listOrderByGoods(Long goodsId, Long memberId, Integer month) {
         logger.error("listOrderByGoods异常");
-        List<OrderDO> OrderDoList = new List<OrderDO>() {
+        return new List<OrderDO>() {
             @Override
             public int size() {
                 return 0;
@@ -251,7 +251,6 @@ public class OrderClientFallback implements OrderClientFeignImpl {
                 return null;
             }
         };
-        return OrderDoList;
     }
 
     @Override
