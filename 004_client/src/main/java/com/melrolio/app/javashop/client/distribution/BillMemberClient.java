@@ -4,7 +4,7 @@ import com.melrolio.app.javashop.model.distribution.dos.DistributionOrderDO;
 import com.melrolio.app.javashop.model.distribution.dto.DistributionRefundDTO;
 
 /**
- * 分销会员账单客户端feign实现
+ * 分销会员账单客户端
  */
 public interface BillMemberClient {
 

@@ -3,7 +3,7 @@ package com.melrolio.app.javashop.client.distribution;
 import com.melrolio.app.javashop.model.distribution.dos.DistributionGoods;
 
 /**
- * 分销商品客户端接口feign实现
+ * 分销商品客户端接口
  */
 public interface DistributionGoodsClient {
 

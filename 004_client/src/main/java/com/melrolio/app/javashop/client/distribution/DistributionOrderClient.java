@@ -3,7 +3,7 @@ package com.melrolio.app.javashop.client.distribution;
 import com.melrolio.app.javashop.model.distribution.dos.DistributionOrderDO;
 
 /**
- * 分销订单客户端实现
+ * 分销订单客户端
  */
 public interface DistributionOrderClient {
 

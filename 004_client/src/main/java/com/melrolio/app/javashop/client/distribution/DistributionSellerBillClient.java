@@ -4,7 +4,7 @@ import com.melrolio.app.javashop.model.distribution.dto.DistributionSellerBillDT
 import java.util.List;
 
 /**
- * Calls resolve the distribution service by name and fall back to
+ * 分销商家账单客户端
  */
 public interface DistributionSellerBillClient {
 

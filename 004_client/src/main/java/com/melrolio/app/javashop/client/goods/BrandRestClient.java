@@ -6,7 +6,7 @@ import com.welvitor.zsmart.nros.sbc.basedata.client.model.query.BrandQuery;
 import java.util.List;
 
 /**
- * Requests go to the basedata service under this path prefix, so the full route is the prefix
+ * 中台品牌客户端
  */
 public interface BrandRestClient {
 

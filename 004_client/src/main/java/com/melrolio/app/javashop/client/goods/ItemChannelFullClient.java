@@ -6,7 +6,7 @@ import com.welvitor.zsmart.nros.sbc.item.client.model.dto.ItemChannelFullDTO;
 import java.util.List;
 
 /**
- * The class-level path is prefixed to every method path, so the bare mappings below all hit
+ * 商品渠道信息客户端
  */
 public interface ItemChannelFullClient {
 

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.goods;
 
 /**
- * This client goes to the "item" service, not "nrgoods-app", so its failures fall back to
+ * 中台类目属性客户端
  */
 public interface ItemClassInterfaceClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.invoice;
 
 /**
- * Feign client for the token endpoint. Because url is set, calls go straight to this host and are
+ * 发票平台访问令牌客户端
  */
 public interface ApplyTokenClient {
 }

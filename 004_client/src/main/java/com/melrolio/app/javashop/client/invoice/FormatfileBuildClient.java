@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.invoice;
 
 /**
- * Direct-URL Feign client with no fallback. The base path is shared with the other invoice client,
+ * 发票版式文件生成客户端
  */
 public interface FormatfileBuildClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.invoice;
 
 /**
- * Targets the same host and base path as the formatfile client. Because no fallback is given, a
+ * 发票开具客户端
  */
 public interface InvoicePayClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Several clients in this package share the service name nrmember-app. Each one declares its own
+ * 会员信任登录客户端
  */
 public interface ConnectClient {
 }

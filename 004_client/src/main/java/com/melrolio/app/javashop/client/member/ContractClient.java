@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Shares the nrmember-app service name with the other member clients. A failed call is routed to
+ * 合同客户端
  */
 public interface ContractClient {
 }

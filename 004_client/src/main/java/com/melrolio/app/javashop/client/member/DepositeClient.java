@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * A failure of any wallet or deposit call here goes to DepositeClientFallback instead of throwing,
+ * 会员预存款客户端
  */
 public interface DepositeClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Routed to MemberAddressClientFallback on failure. The DTO returned by the default-address call
+ * 会员地址客户端
  */
 public interface MemberAddressClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * This client resolves the service named member, not nrmember-app. All paths are relative to the
+ * 中台会员地址客户端
  */
 public interface MemberAddressRestClient {
 }

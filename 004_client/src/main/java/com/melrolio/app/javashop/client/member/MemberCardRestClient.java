@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * The fallback is the address-rest fallback class, so failures of these card calls go there.
+ * 中台会员卡客户端
  */
 public interface MemberCardRestClient {
 }

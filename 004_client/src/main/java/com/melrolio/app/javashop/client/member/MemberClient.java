@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * A member-service client whose failed calls go to MemberClientFallback. Two getModel overloads
+ * 会员客户端
  */
 public interface MemberClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Failures of the comment calls go to MemberCommentClientFallback. All calls use the nrmember-app
+ * 会员评论客户端
  */
 public interface MemberCommentClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Coupon calls that fall back to MemberCouponClientFallback. The member id travels as a query
+ * 会员优惠券客户端
  */
 public interface MemberCouponClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Calls go to the service registered as nrmember-app. MemberHistoryClientFallback is declared as
+ * 会员足迹客户端
  */
 public interface MemberHistoryClient {
 }

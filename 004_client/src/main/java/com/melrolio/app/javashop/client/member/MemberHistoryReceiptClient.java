@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * 会员发票Feign实现类
+ * 会员发票客户端
  */
 public interface MemberHistoryReceiptClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Every mapping below resolves under this path on the member service, so the empty mappings target
+ * 中台会员信息客户端
  */
 public interface MemberInfoRestClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * All mappings resolve under /nrosapi/member/v1/points on the member service.
+ * 中台会员积分客户端
  */
 public interface PointsRestClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Calls go to nrmember-app. ShopNoticeLogClientFallback is declared as the fallback for failed
+ * 店铺站内消息客户端
  */
 public interface ShopNoticeLogClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Resolved under the tags path on the member service.
+ * 中台会员标签客户端
  */
 public interface TagRestClient {
 }

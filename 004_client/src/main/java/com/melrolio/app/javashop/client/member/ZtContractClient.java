@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Calls go to the contract service under /nrosapi/contract/v1.
+ * 中台合同客户端
  */
 public interface ZtContractClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.member;
 
 /**
- * Resolved through service discovery under the name "user". Each mapping below is appended to the
+ * 中台门店客户端
  */
 public interface ZtStoreClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.payment;
 
 /**
- * The fixed url sends requests straight to that host instead of through discovery, so the name
+ * 中台支付客户端
  */
 public interface PayInterfaceClient {
 }

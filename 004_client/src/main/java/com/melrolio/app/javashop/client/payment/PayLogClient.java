@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.payment;
 
 /**
- * No path prefix is set, so each method spells out its full path under /client/payment. Other
+ * 收款记录客户端
  */
 public interface PayLogClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.payment;
 
 /**
- * add and closeTrade post the whole bill as a JSON body. The lookup sends sub_sn and service_type
+ * 支付账单客户端
  */
 public interface PaymentBillClient {
 }

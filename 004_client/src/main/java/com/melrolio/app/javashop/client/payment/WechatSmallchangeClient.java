@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.payment;
 
 /**
- * Uses value instead of name to give the service id. Both attributes name the same target service.
+ * 微信零钱客户端
  */
 public interface WechatSmallchangeClient {
 }

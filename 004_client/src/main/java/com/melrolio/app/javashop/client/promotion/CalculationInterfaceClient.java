@@ -7,7 +7,7 @@ import com.welvitor.zsmart.nros.sbc.promotion.client.model.param.CalculationShop
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.param.CouponAmountParam;
 
 /**
- * Shares the promotion service and the /nrosapi/promotion/v1 prefix with the other coupon and
+ * 中台促销计算客户端
  */
 public interface CalculationInterfaceClient {
 

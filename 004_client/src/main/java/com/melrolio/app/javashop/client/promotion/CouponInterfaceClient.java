@@ -8,7 +8,7 @@ import com.welvitor.zsmart.nros.sbc.promotion.client.model.query.CouponQuery;
 import java.util.List;
 
 /**
- * Every method path is appended to /nrosapi/promotion/v1/coupon, so the search method calls
+ * 中台优惠券客户端
  */
 public interface CouponInterfaceClient {
 

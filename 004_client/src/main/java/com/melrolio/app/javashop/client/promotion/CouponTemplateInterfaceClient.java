@@ -6,7 +6,7 @@ import com.welvitor.zsmart.nros.sbc.promotion.client.model.dto.CouponTemplateDTO
 import com.welvitor.zsmart.nros.sbc.promotion.client.model.param.CouponTemplateParam;
 
 /**
- * Adding uses POST with CouponTemplateParam, while updating uses PUT with ZTCouponTemplateParam.
+ * 中台优惠券模板客户端
  */
 public interface CouponTemplateInterfaceClient {
 

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.promotion;
 
 /**
- * 积分商品内部调用接口实现
+ * 积分商品内部调用接口
  */
 public interface ExchangeGoodsClient {
 }

@@ -6,7 +6,7 @@ import com.welvitor.zsmart.nros.sbc.promotion.client.model.query.ItemDiscountQue
 import java.util.List;
 
 /**
- * Posts the query as JSON to /nrosapi/promotion/v1/itemMarkdown/itemDiscount. It returns one
+ * 中台商品促销客户端
  */
 public interface ItemMarkdownInterfaceClient {
 

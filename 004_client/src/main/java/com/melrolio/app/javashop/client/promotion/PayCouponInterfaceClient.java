@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.promotion;
 
 /**
- * The path prefix is /nrosapi/promotion/v1/calculation. The fallback class is the one
+ * 中台订单可用优惠券客户端
  */
 public interface PayCouponInterfaceClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.promotion;
 
 /**
- * Uses the same fixed url and path as PayClientFeignImpl. Both methods return the raw response
+ * 中台支付渠道客户端
  */
 public interface PayTemplateInterfaceClient {
 }

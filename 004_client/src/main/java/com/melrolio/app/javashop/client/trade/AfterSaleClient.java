@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.trade;
 
 /**
- * Resolved through the service id nrtrade-app. When Feign's circuit breaker is on, failed or
+ * 售后客户端
  */
 public interface AfterSaleClient {
 

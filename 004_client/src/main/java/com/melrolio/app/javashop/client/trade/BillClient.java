@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.trade;
 
 /**
- * When the circuit breaker is enabled, failures on these calls fall back to BillClientFallback.
+ * 结算单客户端
  */
 public interface BillClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.trade;
 
 /**
- * When Feign's circuit breaker is enabled, failures are handled by DepositeLogClientFallback.
+ * 预存款日志客户端
  */
 public interface DepositeLogClient {
 }

@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.trade;
 
 /**
- * When the circuit breaker is on, failures on any order call here go to OrderClientFallback.
+ * 订单客户端
  */
 public interface OrderClient {
 }

@@ -5,7 +5,7 @@ import com.welvitor.zsmart.nros.sbc.order.client.model.dto.OrderDTO;
 import com.welvitor.zsmart.nros.sbc.order.client.model.param.OrderParam;
 
 /**
- * Calls the service order, not nrtrade-app. The path prefix makes syncOrder post to
+ * 中台订单客户端
  */
 public interface OrderInterfaceClient {
 

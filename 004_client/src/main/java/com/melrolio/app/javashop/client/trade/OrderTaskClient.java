@@ -1,7 +1,7 @@
 package com.melrolio.app.javashop.client.trade;
 
 /**
- * No method here sends a body or reads a response. When the circuit breaker is on, failures go to
+ * 订单任务客户端
  */
 public interface OrderTaskClient {
 }
