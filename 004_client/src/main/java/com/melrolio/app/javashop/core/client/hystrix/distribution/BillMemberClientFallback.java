@@ -15,7 +15,7 @@ public class BillMemberClientFallback implements BillMemberClientFeignImpl {
 
     @Override
     public void buyShop(DistributionOrderDO orderDO) {
-        logger.error("分销服务异常，分销会员账单客户端feign实现异常");
+        logger.error("分销服务异常，buyShop异常");
     }
 
     @Override

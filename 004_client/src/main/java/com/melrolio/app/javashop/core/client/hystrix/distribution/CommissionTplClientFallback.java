@@ -14,7 +14,7 @@ public class CommissionTplClientFallback implements CommissionTplClientFeignImpl
 
     @Override
     public CommissionTpl getDefaultCommission() {
-        logger.error("分销服务异常，分销佣金模版客户端feign实现异常");
+        logger.error("分销服务异常，getDefaultCommission异常");
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class DistributionClientFallback implements DistributionClientFeignImpl {
 
     @Override
     public DistributionDO add(DistributionDO distributionDO) {
-        logger.error("分销服务异常，返现客户端异常");
+        logger.error("分销服务异常，add异常");
         return null;
     }
 

@@ -14,7 +14,7 @@ public class DistributionGoodsClientFallback implements DistributionGoodsClientF
 
     @Override
     public DistributionGoods edit(DistributionGoods distributionDO) {
-        logger.error("分销服务异常，分销商品客户端接口feign实现异常");
+        logger.error("分销服务异常，edit异常");
         return null;
     }
 

@@ -15,7 +15,7 @@ public class DistributionOrderClientFallback implements DistributionOrderClientF
 
     @Override
     public DistributionOrderDO getModelByOrderSn(String orderSn) {
-        logger.error("分销服务异常，分销订单客户端实现异常");
+        logger.error("分销服务异常，getModelByOrderSn异常");
         return null;
     }
 

@@ -13,6 +13,6 @@ public class WithdrawCountClientFallback implements WithdrawCountClientFeignImpl
 
     @Override
     public void everyDay() {
-        logger.error("分销服务异常，分销提现统计信息记录异常");
+        logger.error("分销服务异常，everyDay异常");
     }
 }

@@ -38,7 +38,7 @@ public class GoodsClientFallback implements GoodsClientFeignImpl {
 
     @Override
     public Integer queryGoodsCountByParam(Integer status, Long sellerId) {
-        logger.error("商品服务异常，商品客户端异常");
+        logger.error("商品服务异常，queryGoodsCountByParam异常");
         return null;
     }
 

@@ -16,7 +16,7 @@ public class GoodsIndexClientFallback implements GoodsIndexClientFeignImpl {
 
     @Override
     public void addIndex(Map goodsIndex) {
-        logger.error("商品服务异常，商品索引客户端异常");
+        logger.error("商品服务异常，addIndex异常");
     }
 
     @Override

@@ -16,7 +16,7 @@ public class GoodsQuantityClientFallback implements GoodsQuantityClientFeignImpl
 
     @Override
     public boolean updateSkuQuantity(List<GoodsQuantityVO> goodsQuantityVOS) {
-        logger.error("商品服务异常，商品库存客户端异常");
+        logger.error("商品服务异常，updateSkuQuantity异常");
         return false;
     }
 }

@@ -14,7 +14,7 @@ public class GoodsWordsClientFallback implements GoodsWordsClientFeignImpl {
 
     @Override
     public void delete(String words) {
-        logger.error("商品服务异常，商品搜索词异常");
+        logger.error("商品服务异常，delete异常");
     }
 
     @Override

@@ -13,7 +13,7 @@ public class MemberCollectionGoodsFallback implements MemberCollectionGoodsFeign
 
     @Override
     public Integer getGoodsCollectCount(Long goodsId) {
-        logger.error("会员服务异常，会员商品收藏接口异常");
+        logger.error("会员服务异常，getGoodsCollectCount异常");
         return null;
     }
 

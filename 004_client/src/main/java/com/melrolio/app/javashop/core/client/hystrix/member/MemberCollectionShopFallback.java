@@ -13,6 +13,6 @@ public class MemberCollectionShopFallback implements MemberCollectionShopClientF
 
     @Override
     public void changeSellerName(Long sellerId, String sellerName) {
-        logger.error("会员服务异常，会员店铺收藏接口异常");
+        logger.error("会员服务异常，changeSellerName异常");
     }
 }

@@ -14,7 +14,7 @@ public class MemberNoticeLogClientFallback implements MemberNoticeLogClientFeign
 
     @Override
     public MemberNoticeLog add(String content, long sendTime, Long memberId, String title) {
-        logger.error("会员服务异常，会员通知日志异常");
+        logger.error("会员服务异常，add异常");
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class MemberReceiptFallback implements MemberReceiptFeignImpl {
 
     @Override
     public ReceiptHistoryVO getReceiptHistory(String orderSn) {
-        logger.error("会员服务异常，会员发票Feign实现类异常");
+        logger.error("会员服务异常，getReceiptHistory异常");
         return null;
     }
 

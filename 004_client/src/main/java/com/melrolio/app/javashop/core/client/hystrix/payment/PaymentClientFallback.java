@@ -19,7 +19,7 @@ public class PaymentClientFallback implements PaymentClientFeignImpl {
 
     @Override
     public Map pay(PayParam payParam) {
-        logger.error("支付服务异常，支付客户端接口异常");
+        logger.error("支付服务异常，pay异常");
         return null;
     }
 

@@ -16,7 +16,7 @@ public class RefundClientFallback implements RefundClientFeignImpl {
 
     @Override
     public Map originRefund(String returnTradeNo, String refundSn, Double refundPrice, String subType) {
-        logger.error("支付服务异常，退款客户端接口异常");
+        logger.error("支付服务异常，originRefund异常");
         return null;
     }
 
